@@ -1,0 +1,24 @@
+package com.torrerio;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class BlockToxic extends Block{
+	
+	public BlockToxic(Material materialIn) {
+		super(materialIn);
+		this.func_149711_c(2f);
+		this.func_149752_b(10f);
+		this.setHarvestLevel("pickaxe", 1);
+	}
+	
+	/**
+	 * Always names the toxic shard; metadata, random and fortune are ignored.
+	 */
+	public Item getItemDropped(int metadata, Random random, int fortune) {
+		return danialitems.toxic_shard;
+	}
+}
