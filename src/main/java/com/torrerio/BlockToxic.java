@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 
 public class BlockToxic extends Block{
@@ -16,9 +17,9 @@ public class BlockToxic extends Block{
 	}
 	
 	/**
-	 * Always names the toxic shard; metadata, random and fortune are ignored.
+	 * Always names the toxic shard; state, random and fortune are ignored.
 	 */
-	public Item getItemDropped(int metadata, Random random, int fortune) {
+	public Item func_180660_a(IBlockState state, Random random, int fortune) {
 		return danialitems.toxic_shard;
 	}
 }

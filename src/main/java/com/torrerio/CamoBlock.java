@@ -49,7 +49,7 @@ public class CamoBlock extends Block{
 		IBlockState block = world.func_180495_p(pos.func_177982_a(0, -1, 0)); //block beneath it
 		world.func_175656_a(pos, block); //set themselves to that block
 		// Lightning is added after the swap, once on every placement.
-		EntityLightningBolt lightning = new EntityLightningBolt(world, pos.func_177958_n(), pos.func_177952_p(), field_149755_E); //create a lightning bolt
+		EntityLightningBolt lightning = new EntityLightningBolt(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); //create a lightning bolt
 		world.func_72942_c(lightning);	//spawn the lightning bolt
 	}
 

@@ -230,7 +230,7 @@ public class EntityVenomCow extends EntityAnimal
 	/**
 	 * In water this applies a 0.1 input push, moves, then keeps 80% of the velocity on each axis.
 	 */
-	public void moveEntityWithMeading(float x, float z)
+	public void func_70612_e(float x, float z)
 	{
 		if (this.func_70090_H())
 		{

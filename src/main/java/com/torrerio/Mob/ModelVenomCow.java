@@ -104,7 +104,7 @@ public class ModelVenomCow extends ModelBase
 		model.field_78808_h = z;
 	}
 
-	public void setRotationAngles(float time, float limbSwingDistance, float unknownParam, float headYRot, float headXRot, float ageInTicks, float scale)
+	public void func_78087_a(float time, float limbSwingDistance, float unknownParam, float headYRot, float headXRot, float scale, Entity entity)
 	{
 		// Degrees to radians; 57.29577951 is 180/π.
 		this.head.field_78795_f = headXRot / 57.29577951F;

@@ -3,6 +3,7 @@ package com.torrerio.mod.worldgen.biome;
 import com.torrerio.Mob.EntityVenomCow;
 import com.torrerio.TutorialBlocks;
 
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeToxiclands extends BiomeGenBase
@@ -29,11 +30,11 @@ public class BiomeToxiclands extends BiomeGenBase
 	/**
 	 * These colour methods ignore position and return the same value, so change them together.
 	 */
-	public int getBiomeGrassColorAtPos(int x, int y, int z) {
+	public int func_180627_b(BlockPos pos) {
 		return 10254099;
 	}
 	
-	public int getBiomeModdedFoliageColor(int x, int y, int z) {
+	public int func_180625_c(BlockPos pos) {
 		return 10254099;
 	}
 	/**

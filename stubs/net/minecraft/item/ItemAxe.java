@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8 (not the game): only what the Torrerio mod calls, in its SRG names.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+    public ItemAxe(ToolMaterial material)
+    {
+        super(material);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8 (not the game): only what the Torrerio mod calls, in its SRG names.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+    public final ToolMaterial theToolMaterial;
+
+    public ItemHoe(ToolMaterial material)
+    {
+        this.theToolMaterial = material;
+    }
+}

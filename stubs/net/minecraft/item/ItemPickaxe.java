@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8 (not the game): only what the Torrerio mod calls, in its SRG names.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+    public ItemPickaxe(ToolMaterial material)
+    {
+        super(material);
+    }
+}
