@@ -23,8 +23,6 @@ public class Block
     public CreativeTabs displayOnCreativeTab;
     public String harvestTool;
     public int harvestLevel = -1;
-    /** maxX */
-    protected double field_149755_E = 1.0D;
 
     public Block(Material materialIn)
     {
