@@ -25,6 +25,14 @@ public class Achievement extends StatBase
         this.parentAchievement = parent;
     }
 
+    /** registerStat */
+    @Override
+    public Achievement func_75971_g()
+    {
+        super.func_75971_g();
+        return this;
+    }
+
     /** setSpecial */
     public Achievement func_75987_b()
     {

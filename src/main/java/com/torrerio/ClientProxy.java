@@ -8,12 +8,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class ClientProxy extends CommonProxy {
 
 	/**
-	 * Client only: sets up block and item renders, and must run after TutorialBlocks.register()
-	 * creates toxicPlant.
+	 * Registers the venom cow as the server does, then, client only, sets up block and item
+	 * renders; must run after TutorialBlocks.register() creates toxicPlant.
 	 */
 	@Override
 	public void registerRenders()
 	{
+		super.registerRenders();
 		TutorialBlocks.registerRenders();
 		danialitems.registerRenders();
 	}

@@ -6,7 +6,7 @@ import com.torrerio.Mob.EntityVenomCow;
 public class CommonProxy {
 
 	/**
-	 * Despite the name, this registers the venom cow entity; ClientProxy overrides it.
+	 * Despite the name, this registers the venom cow entity; ClientProxy calls it too.
 	 */
 	public void registerRenders() {
 		EntityVenomCow.RegisterEntity();

@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
+import net.minecraft.stats.StatList;
 import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -29,7 +30,7 @@ public class AchievementsTest extends LoadedMod
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(this.player, new ItemStack(item), null));
 	}
 
-	/** Job 10: the Torrerio page, and each achievement awarded for its own smelt, craft or pickup. */
+	/** Job 10: the Torrerio page, and each achievement, registered as a stat, awarded for its own smelt, craft or pickup. */
 	@Test
 	public void eachAchievementIsAwardedForItsItem()
 	{
@@ -51,6 +52,7 @@ public class AchievementsTest extends LoadedMod
 		for (Achievement achievement : page.achievements)
 		{
 			assertEquals(achievement.field_75975_e, Integer.valueOf(1), this.player.stats.get(achievement));
+			assertSame(achievement, StatList.func_151177_a(achievement.field_75975_e));
 		}
 	}
 

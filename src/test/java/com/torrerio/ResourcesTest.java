@@ -80,7 +80,7 @@ public class ResourcesTest extends LoadedMod
 		read(armor[0] + "/textures/models/armor/" + armor[1] + "_layer_2.png");
 		RenderLiving render = (RenderLiving) RenderingRegistry.entityRenderers.get(EntityVenomCow.class);
 		render.func_76986_a(new EntityVenomCow(new World()), 0, 0, 0, 0F, 0F);
-		read(render.boundTexture.resourceDomain + "/" + render.boundTexture.resourcePath.substring(1));
+		read(render.boundTexture.resourceDomain + "/" + render.boundTexture.resourcePath);
 		read("minecraft/textures/gui/container/creative_inventory/tab_" + danialmod.danialTab.backgroundImageName);
 	}
 

@@ -14,7 +14,7 @@ public class RenderVenomCow extends RenderLiving
 	/**
 	 * Texture must sit at this path under the torrerio domain.
 	 */
-	private static final ResourceLocation resourceLocation = new ResourceLocation("torrerio:/mob/VenomCow.png");
+	private static final ResourceLocation resourceLocation = new ResourceLocation("torrerio:mob/VenomCow.png");
 
 	public RenderVenomCow(RenderManager rendermanager, ModelBase model, float shadowsize)
 	{

@@ -22,7 +22,7 @@ public class ToxicBattleAxe extends ItemAxe {
     {
 		// Applies the effect to the first entity argument, for 60 ticks at amplifier 2.
 		entitylivingbase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 60, 2));
-		itemstack.func_77972_a(1, entitylivingbase);
+		itemstack.func_77972_a(1, entitylivingbase1);
         return true;
     }
 	

@@ -22,7 +22,7 @@ public class VenomStoneSword extends ItemSword{
    {
 		// Same 60 ticks at amplifier 2 as the battle axe, but with a different potion.
 		entitylivingbase.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 60, 2));
-		itemstack.func_77972_a(1, entitylivingbase);
+		itemstack.func_77972_a(1, entitylivingbase1);
        return true;
    }
 	/**

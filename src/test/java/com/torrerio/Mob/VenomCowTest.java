@@ -44,7 +44,7 @@ public class VenomCowTest extends LoadedMod
 		return 0;
 	}
 
-	/** Job 16: registered and spawning, 35 health, bred with toxic food into a venom cow child. */
+	/** Job 16: registered and spawning, by the client proxy too, 35 health, bred with toxic food into a venom cow child. */
 	@Test
 	public void theVenomCowIsRegisteredSpawnsAndBreeds()
 	{
@@ -52,6 +52,9 @@ public class VenomCowTest extends LoadedMod
 		assertTrue(EntityRegistry.idToName.containsValue("Venom Cow"));
 		assertEquals(5, weightIn(BiomeGenBase.field_76767_f));
 		assertEquals(10, weightIn(Biomes.biomeToxicLands));
+		assertEquals(10, weightIn(BiomeGenBase.field_150575_M));
+		BiomeGenBase.field_150575_M.field_76762_K.clear();
+		new ClientProxy().registerRenders();
 		assertEquals(10, weightIn(BiomeGenBase.field_150575_M));
 		assertEquals(35.0, this.cow.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, 0);
 
@@ -210,7 +213,7 @@ public class VenomCowTest extends LoadedMod
 		assertEquals(swing, model.leg1.field_78795_f, 1e-6);
 		assertEquals(-swing, model.leg2.field_78795_f, 1e-6);
 		assertEquals(30F / 57.29577951F, model.head.field_78796_g, 1e-6);
-		assertEquals("torrerio:/mob/VenomCow.png", render.boundTexture.toString());
+		assertEquals("torrerio:mob/VenomCow.png", render.boundTexture.toString());
 		assertFalse(model.field_78091_s);
 
 		this.cow.growingAge = -100;
