@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * "[1.8]" is a closed version range that admits only 1.8.
  */
 @Mod(modid = "torrerio" , name = "Torrerio" , version = "1.1" , acceptedMinecraftVersions = "[1.8]") //Assigning mod id
-public class danialmod<FMLInitialization>
+public class danialmod
 {
     public static final DanialTab danialTab = new DanialTab("tabDanial");
     public static final String MODID = null;
@@ -57,7 +57,7 @@ public class danialmod<FMLInitialization>
 
     }
     //Initialization
-    public void Init(FMLInitialization event)
+    public void Init(FMLInitializationEvent event)
     {
 
         EntityVenomCow.RegisterEntity();
