@@ -98,17 +98,15 @@ public class danialmod
         GameRegistry.addRecipe(new ItemStack(TutorialBlocks.test_block),new Object[]{"xx", "xx", 'x', toxic_shard});
 
 
-        ItemStack toxic_shard2 = new ItemStack(danialitems.toxic_shard);
-        ItemStack trials = new ItemStack(Items.field_151014_N);
+        ItemStack wheat_seeds = new ItemStack(Items.field_151014_N);
 
 
 
-        // A shard stacked directly above the other ingredient makes four seeds. A one-wide pattern
+        // A shard stacked directly above wheat seeds makes four toxic seeds. A one-wide pattern
         // matches in any column.
-        GameRegistry.addRecipe(new ItemStack(danialitems.toxicSeeds,4),new Object[]{"y", "x",'x',trials,'y',toxic_shard2});
+        GameRegistry.addRecipe(new ItemStack(danialitems.toxicSeeds,4),new Object[]{"y", "x",'x',wheat_seeds,'y',toxic_shard});
 
 
-        ItemStack toxic_shard3 = new ItemStack(danialitems.toxic_shard);
         ItemStack redstone = new ItemStack(Items.field_151137_ax);
 
         proxy.registerRenders();
@@ -123,26 +121,22 @@ public class danialmod
         proxy.registerRenders();
 
 
-        ItemStack venomstonegem1 = new ItemStack(danialitems.venom_stonegem);
         // This uses seven gems.
-        GameRegistry.addRecipe(new ItemStack(danialitems.venomLeggings), new Object[]{"xxx","x x","x x", 'x', venomstonegem1});
+        GameRegistry.addRecipe(new ItemStack(danialitems.venomLeggings), new Object[]{"xxx","x x","x x", 'x', venomstonegem});
 
-        ItemStack venomstonegem2 = new ItemStack(danialitems.venom_stonegem);
         // The blank third row makes this a three-row pattern. The five gems therefore only match
         // in the top two rows of a crafting table, never in the 2x2 grid.
-        GameRegistry.addRecipe(new ItemStack(danialitems.venomHelmet), new Object[]{"xxx","x x","   ", 'x',venomstonegem2});
+        GameRegistry.addRecipe(new ItemStack(danialitems.venomHelmet), new Object[]{"xxx","x x","   ", 'x',venomstonegem});
 
-        ItemStack venomstonegem3 = new ItemStack(danialitems.venom_stonegem);
         // As with the helmet, the four boot gems only match in the top two rows.
-        GameRegistry.addRecipe(new ItemStack(danialitems.venomBoots), new Object[]{"x x","x x","   ", 'x',venomstonegem3});
+        GameRegistry.addRecipe(new ItemStack(danialitems.venomBoots), new Object[]{"x x","x x","   ", 'x',venomstonegem});
 
         // Four shards around one redstone make two orbs.
         GameRegistry.addRecipe(new ItemStack(danialitems.toxic_orb, 2), new Object[]{" x ", "xyx", " x ", 'x', toxic_shard,'y', redstone});
 
 
-        int xpland = 1;
         // The third argument is the experience per smelted item; the int is widened to a float.
-        GameRegistry.addSmelting(new ItemStack(TutorialBlocks.ore_toxic), new ItemStack(danialitems.toxic_shard),xpland);
+        GameRegistry.addSmelting(new ItemStack(TutorialBlocks.ore_toxic), new ItemStack(danialitems.toxic_shard),1);
 
 
         ItemStack mytovetox_ingot = new ItemStack(danialitems.mytovetox_ingot);
@@ -150,31 +144,23 @@ public class danialmod
         GameRegistry.addRecipe(new ItemStack(TutorialBlocks.mytovetox_block, 1), new Object[]{"xxx", "xxx", "xxx", 'x', mytovetox_ingot});
 
         ItemStack stick = new ItemStack(Items.field_151055_y);
-        ItemStack venom_stonegem = new ItemStack(danialitems.venom_stonegem);
 
-        GameRegistry.addRecipe(new ItemStack(danialitems.venomstonePickaxe, 1), new Object[]{"xxx", " y ", " y ",'y',stick,'x',venom_stonegem});
-        ItemStack stick1 = new ItemStack(Items.field_151055_y);
-        ItemStack venom_stonegem1 = new ItemStack(danialitems.venom_stonegem);
+        GameRegistry.addRecipe(new ItemStack(danialitems.venomstonePickaxe, 1), new Object[]{"xxx", " y ", " y ",'y',stick,'x',venomstonegem});
 
         // The spaces make this pattern three wide, so the column only matches in the middle of the
         // grid.
-        GameRegistry.addRecipe(new ItemStack(danialitems.venomstoneSpade, 1), new Object[]{" x ", " y ", " y ", 'y', stick1, 'x', venom_stonegem1});
-        ItemStack stick2 = new ItemStack(Items.field_151055_y);
-        ItemStack venom_stonegem2 = new ItemStack(danialitems.venom_stonegem);
+        GameRegistry.addRecipe(new ItemStack(danialitems.venomstoneSpade, 1), new Object[]{" x ", " y ", " y ", 'y', stick, 'x', venomstonegem});
 
-        GameRegistry.addRecipe(new ItemStack(danialitems.venomstoneAxe, 1), new Object[]{"xx ", "xy ", " y ", 'y', stick2, 'x', venom_stonegem2});
-        ItemStack stick3 = new ItemStack(Items.field_151055_y);
-        ItemStack venom_stonegem3 = new ItemStack(danialitems.venom_stonegem);
+        GameRegistry.addRecipe(new ItemStack(danialitems.venomstoneAxe, 1), new Object[]{"xx ", "xy ", " y ", 'y', stick, 'x', venomstonegem});
 
-        GameRegistry.addRecipe(new ItemStack(danialitems.venomstoneHoe, 1), new Object[]{"xx ", " y ", " y ", 'y', stick3, 'x', venom_stonegem3});
+        GameRegistry.addRecipe(new ItemStack(danialitems.venomstoneHoe, 1), new Object[]{"xx ", " y ", " y ", 'y', stick, 'x', venomstonegem});
 
 
         ItemStack redstonelamp = new ItemStack(Blocks.field_150379_bu);
-        ItemStack toxicshard = new ItemStack(danialitems.toxic_shard);
         ItemStack glass = new ItemStack(Blocks.field_150359_w);
 
         // Glass goes in the corners, shards on the edges and a redstone lamp in the centre.
-        GameRegistry.addRecipe(new ItemStack(TutorialBlocks.toxic_lamp, 1), new Object[]{"zxz", "xyx", "zxz", 'y', redstonelamp, 'x', toxicshard, 'z', glass});
+        GameRegistry.addRecipe(new ItemStack(TutorialBlocks.toxic_lamp, 1), new Object[]{"zxz", "xyx", "zxz", 'y', redstonelamp, 'x', toxic_shard, 'z', glass});
 
         VenomStoneSmelting();
         VenomStoneGemCrafting();
@@ -207,41 +193,37 @@ public class danialmod
 
     private void CamoBlockCrafting() {
 
-        ItemStack redstone_wire = new ItemStack(Items.field_151137_ax);
+        ItemStack redstone = new ItemStack(Items.field_151137_ax);
         ItemStack glass = new ItemStack(Blocks.field_150359_w);
         ItemStack toxic_shard = new ItemStack(danialitems.toxic_shard);
 
-        // Shards go in the corners, the other item on the edges and glass in the centre.
-        GameRegistry.addRecipe(new ItemStack(TutorialBlocks.camo_block, 1), new Object[]{"zxz", "xyx", "zxz", 'x', redstone_wire, 'y', glass, 'z', toxic_shard});
+        // Shards go in the corners, redstone on the edges and glass in the centre.
+        GameRegistry.addRecipe(new ItemStack(TutorialBlocks.camo_block, 1), new Object[]{"zxz", "xyx", "zxz", 'x', redstone, 'y', glass, 'z', toxic_shard});
 
     }
 
     private void MytovetoxOreSmelting(){
 
-        int xpland = 5;
         // This gives five experience per ingot, the most of any smelting recipe here.
-        GameRegistry.addSmelting(new ItemStack(TutorialBlocks.mytovetox_ore), new ItemStack(danialitems.mytovetox_ingot),xpland);
+        GameRegistry.addSmelting(new ItemStack(TutorialBlocks.mytovetox_ore), new ItemStack(danialitems.mytovetox_ingot),5);
 
     }
 
     private void VenomStoneSmelting()
     {
 
-        int xpland = 3;
-        GameRegistry.addSmelting(new ItemStack(TutorialBlocks.venom_cobblestone), new ItemStack(TutorialBlocks.venom_stone),xpland);
+        GameRegistry.addSmelting(new ItemStack(TutorialBlocks.venom_cobblestone), new ItemStack(TutorialBlocks.venom_stone),3);
 
     }
     private void RawVenomBeefSmelting(){
 
-        int xpland = 3;
-        GameRegistry.addSmelting(new ItemStack(danialitems.raw_venom_cow_beef), new ItemStack(danialitems.cooked_venom_cow_beef),xpland);
+        GameRegistry.addSmelting(new ItemStack(danialitems.raw_venom_cow_beef), new ItemStack(danialitems.cooked_venom_cow_beef),3);
 
     }
 
     private void ToadfishSmelting(){
 
-        int xpland = 1;
-        GameRegistry.addSmelting(new ItemStack(danialitems.Toadfish), new ItemStack(danialitems.CookedToadfish),xpland);
+        GameRegistry.addSmelting(new ItemStack(danialitems.Toadfish), new ItemStack(danialitems.CookedToadfish),1);
 
     }
 
