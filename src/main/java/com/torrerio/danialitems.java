@@ -63,7 +63,7 @@ public class danialitems
      * before init hands them to the tool constructors.
      */
     public static Item.ToolMaterial venomstonegem_toolmaterial = EnumHelper.addToolMaterial("venonstonegem_toolmaterial", 3, 1767, 8.0F, 4.0F, 23); // addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
-    public static Item.ToolMaterial TUTORIAL = EnumHelper.addToolMaterial("Mytovetox", 3, 2063, 13.0F, 7.0F, 17);
+    public static Item.ToolMaterial MYTOVETOX = EnumHelper.addToolMaterial("Mytovetox", 3, 2063, 13.0F, 7.0F, 17);
     public static Item.ToolMaterial BATTLE = EnumHelper.addToolMaterial("BattleAxe", 3, 1767, 9.0F, 9.0F, 15);
 
 
@@ -81,7 +81,7 @@ public class danialitems
 
     /**
      * This only sets unlocalized names and the creative tab; nothing is registered yet. The food,
-     * armor, claw and seed fields stay null until register assigns them.
+     * armor and seed fields stay null, and the claw a plain item, until register assigns them.
      */
     public static void init()
     {
@@ -146,8 +146,8 @@ public class danialitems
         GameRegistry.registerItem(venomstoneSpade, venomstoneSpade.func_77658_a().substring(5));
         GameRegistry.registerItem(venomstoneAxe, venomstoneAxe.func_77658_a().substring(5));
         GameRegistry.registerItem(venomstoneHoe, venomstoneHoe.func_77658_a().substring(5));
-        // The claw is built here rather than in init, so its field is null until this line runs.
-        GameRegistry.registerItem(mytovetox_claw = new MytovetoxClaw("mytovetox_claw", TUTORIAL), "mytovetox_claw");
+        // The claw is built here, in place of the plain item that init gave its field.
+        GameRegistry.registerItem(mytovetox_claw = new MytovetoxClaw("mytovetox_claw", MYTOVETOX), "mytovetox_claw");
         GameRegistry.registerItem(toxicbattle_axe, toxicbattle_axe.func_77658_a().substring(5));
 
              // Crops ///

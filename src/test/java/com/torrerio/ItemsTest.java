@@ -41,7 +41,7 @@ public class ItemsTest extends LoadedMod
 			assertEquals(2, effect.amplifier);
 			assertEquals(1, stack.itemDamage);
 		}
-		assertSame(danialitems.TUTORIAL, ((ItemSword) danialitems.mytovetox_claw).theToolMaterial);
+		assertSame(danialitems.MYTOVETOX, ((ItemSword) danialitems.mytovetox_claw).theToolMaterial);
 
 		List<String> tooltip = new ArrayList<String>();
 		ItemStack sword = new ItemStack(danialitems.venom_stonesword);
