@@ -9,16 +9,16 @@ import net.minecraft.item.ItemAxe;
  */
 public class VenomStoneAxe extends ItemAxe {
 
-	public VenomStoneAxe(String unlocalizedName, ToolMaterial toxicStone) {
-		super(toxicStone);
+	public VenomStoneAxe(String unlocalizedName, ToolMaterial material) {
+		super(material);
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(danialmod.danialTab);
 	}
 	/**
 	 * Unlike the two-argument constructor, this sets neither the name nor danialmod.danialTab.
 	 */
-	public VenomStoneAxe(ToolMaterial venomstonegem_toolmaterial) {
-		super(venomstonegem_toolmaterial);
+	public VenomStoneAxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

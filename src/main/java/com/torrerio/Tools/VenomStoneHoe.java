@@ -9,16 +9,16 @@ import net.minecraft.item.ItemHoe;
  */
 public class VenomStoneHoe extends ItemHoe {
 	
-	public VenomStoneHoe(String unlocalizedName, ToolMaterial toxicStone) {
-		super(toxicStone);
+	public VenomStoneHoe(String unlocalizedName, ToolMaterial material) {
+		super(material);
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(danialmod.danialTab);
 	}
 	/**
 	 * Unlike the two-argument constructor, this sets neither the name nor danialmod.danialTab.
 	 */
-	public VenomStoneHoe(ToolMaterial venomstonegem_toolmaterial) {
-		super(venomstonegem_toolmaterial);
+	public VenomStoneHoe(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -9,16 +9,16 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class VenomStonePickaxe extends ItemPickaxe{
 
-	public VenomStonePickaxe(String unlocalizedName, ToolMaterial toxicStone) {
-		super(toxicStone);
+	public VenomStonePickaxe(String unlocalizedName, ToolMaterial material) {
+		super(material);
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(danialmod.danialTab);
 	}
 	/**
 	 * Unlike the two-argument constructor, this sets neither the name nor danialmod.danialTab.
 	 */
-	public VenomStonePickaxe(ToolMaterial venomstonegem_toolmaterial) {
-		super(venomstonegem_toolmaterial);
+	public VenomStonePickaxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

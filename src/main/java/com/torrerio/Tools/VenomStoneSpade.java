@@ -9,16 +9,16 @@ import net.minecraft.item.ItemSpade;
  */
 public class VenomStoneSpade extends ItemSpade{
 	
-	public VenomStoneSpade(String unlocalizedName, ToolMaterial toxicStone) {
-		super(toxicStone);
+	public VenomStoneSpade(String unlocalizedName, ToolMaterial material) {
+		super(material);
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(danialmod.danialTab);
 	}
 	/**
 	 * Unlike the two-argument constructor, this sets neither the name nor danialmod.danialTab.
 	 */
-	public VenomStoneSpade(ToolMaterial venomstonegem_toolmaterial) {
-		super(venomstonegem_toolmaterial);
+	public VenomStoneSpade(ToolMaterial material) {
+		super(material);
 	}
 
 }
