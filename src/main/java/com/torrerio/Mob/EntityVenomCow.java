@@ -49,7 +49,7 @@ public class EntityVenomCow extends EntityAnimal
 
 		((PathNavigateGround) this.func_70661_as()).func_179693_d(true);
 		// Swaps in the custom move helper so movement in water uses the steering below.
-		this.field_70765_h = ((EntityVenomCow.VenomCowMoveHelper) (this.new VenomCowMoveHelper()));
+		this.field_70765_h = this.new VenomCowMoveHelper();
 	}
 
 	public static void RegisterEntity()
@@ -61,7 +61,7 @@ public class EntityVenomCow extends EntityAnimal
 		{ BiomeGenBase.field_150575_M });
 	}
 
-	private static void addMapping(Class<EntityVenomCow> par0Class, String par1Str, int par2, int par3, int par4)
+	private static void addMapping(Class<EntityVenomCow> entityClass, String name, int id, int eggPrimary, int eggSecondary)
 	{
 		addMapping(EntityVenomCow.class, "Venom Cow", 102, 10561392, 7599121);
 	}
@@ -130,7 +130,7 @@ public class EntityVenomCow extends EntityAnimal
 	}
 
 	@Override
-	protected void func_180429_a(BlockPos p_180429_1_, Block p_180429_2_)
+	protected void func_180429_a(BlockPos pos, Block blockIn)
 	{
 		this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
 	}
@@ -278,7 +278,7 @@ public class EntityVenomCow extends EntityAnimal
 					double dirY = this.field_75647_c - this.entity.field_70163_u;
 					double dirZ = this.field_75644_d - this.entity.field_70161_v;
 					double destDistance = dirX * dirX + dirY * dirY + dirZ * dirZ;
-					destDistance = (double) MathHelper.func_76133_a(destDistance);
+					destDistance = MathHelper.func_76133_a(destDistance);
 
 					if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, destDistance) == false)
 					{
@@ -295,7 +295,7 @@ public class EntityVenomCow extends EntityAnimal
 						double aboveBlockLocY = MathHelper.func_76128_c(this.field_75647_c) + 1;
 						Block blockAboveSelf = EntityVenomCow.this.field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(this.entity.field_70165_t), MathHelper.func_76128_c(aboveBlockLocY), MathHelper.func_76128_c(this.entity.field_70161_v))).func_177230_c();
 						Block destBlock = this.entity.field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(this.field_75646_b), MathHelper.func_76128_c(this.field_75647_c), MathHelper.func_76128_c(this.field_75644_d))).func_177230_c();
-						double Ydiff = (double) MathHelper.func_76128_c(this.field_75647_c) - (double) MathHelper.func_76128_c(this.entity.field_70163_u);
+						double Ydiff = MathHelper.func_76128_c(this.field_75647_c) - MathHelper.func_76128_c(this.entity.field_70163_u);
 
 						// Hops only when the target is exactly one block up, the block above is
 						// air, the target is not water, and it lies within 3 blocks.
@@ -324,7 +324,7 @@ public class EntityVenomCow extends EntityAnimal
 		{
 			// atan2 gives radians; this negates them and converts to degrees, and sets both body
 			// yaw and yaw.
-			EntityVenomCow.this.field_70761_aq = EntityVenomCow.this.field_70177_z = -((float) Math.atan2(dirX, dirz)) * 180.0F / 3.141592653589793F;
+			EntityVenomCow.this.field_70761_aq = EntityVenomCow.this.field_70177_z = -((float) Math.atan2(dirX, dirz)) * 180.0F / (float) Math.PI;
 		}
 
 		// Steps the bounding box towards the target and reports whether anything is in the way
@@ -337,7 +337,7 @@ public class EntityVenomCow extends EntityAnimal
 
 			// Shifts the box one step at a time, cumulatively, for distance−1 steps; a distance of
 			// 1 or less checks nothing.
-			for (int i = 1; (double) i < distance; ++i)
+			for (int i = 1; i < distance; ++i)
 			{
 				collisionBox = collisionBox.func_72317_d(dirX, dirY, dirZ);
 

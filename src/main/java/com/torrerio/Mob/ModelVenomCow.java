@@ -62,11 +62,11 @@ public class ModelVenomCow extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float time, float limbSwingDistance, float unspecified, float headYRotation, float headXRotation, float scale)
+	public void func_78088_a(Entity entity, float time, float limbSwingDistance, float ageInTicks, float headYRotation, float headXRotation, float scale)
 	{
-		super.func_78088_a(entity, time, limbSwingDistance, unspecified, headYRotation, headXRotation, scale);
+		super.func_78088_a(entity, time, limbSwingDistance, ageInTicks, headYRotation, headXRotation, scale);
 		// Angles are updated before drawing on every frame.
-		this.func_78087_a(time, limbSwingDistance, unspecified, headYRotation, headXRotation, scale, entity);
+		this.func_78087_a(time, limbSwingDistance, ageInTicks, headYRotation, headXRotation, scale, entity);
 
 		if (this.field_78091_s)
 		{
@@ -104,7 +104,7 @@ public class ModelVenomCow extends ModelBase
 		model.field_78808_h = z;
 	}
 
-	public void func_78087_a(float time, float limbSwingDistance, float unknownParam, float headYRot, float headXRot, float scale, Entity entity)
+	public void func_78087_a(float time, float limbSwingDistance, float ageInTicks, float headYRot, float headXRot, float scale, Entity entity)
 	{
 		// Degrees to radians; 57.29577951 is 180/π.
 		this.head.field_78795_f = headXRot / 57.29577951F;
@@ -114,8 +114,8 @@ public class ModelVenomCow extends ModelBase
 		// Diagonal legs swing in phase and the others are offset by π; amplitude 1.4 is scaled by
 		// limb swing.
 		this.leg1.field_78795_f = MathHelper.func_76134_b(time * 0.6662F) * 1.4F * limbSwingDistance;
-		this.leg2.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + 3.1415927F) * 1.4F * limbSwingDistance;
-		this.leg3.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + 3.1415927F) * 1.4F * limbSwingDistance;
+		this.leg2.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + (float) Math.PI) * 1.4F * limbSwingDistance;
+		this.leg3.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + (float) Math.PI) * 1.4F * limbSwingDistance;
 		this.leg4.field_78795_f = MathHelper.func_76134_b(time * 0.6662F) * 1.4F * limbSwingDistance;
 	}
 }

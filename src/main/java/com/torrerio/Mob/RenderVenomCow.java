@@ -40,26 +40,26 @@ public class RenderVenomCow extends RenderLiving
 		return this.func_180572_a((EntityVenomCow) entity);
 	}
 
-	public RenderVenomCow(ModelVenomCow par1ModelBase, float par2)
+	public RenderVenomCow(ModelVenomCow model, float shadowsize)
 	{
-		super(Minecraft.func_71410_x().func_175598_ae(), par1ModelBase, par2);
+		super(Minecraft.func_71410_x().func_175598_ae(), model, shadowsize);
 	}
 
-	public void renderVenomCow(EntityVenomCow par1EntityVenomCow, double par2, double par4, double par6, float par8, float par9)
+	public void renderVenomCow(EntityVenomCow entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		super.func_76986_a(par1EntityVenomCow, par2, par4, par6, par8, par9);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 
-	public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void doRenderLiving(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.renderVenomCow((EntityVenomCow) par1EntityLiving, par2, par4, par6, par8, par9);
+		this.renderVenomCow((EntityVenomCow) entity, x, y, z, entityYaw, partialTicks);
 	}
 
 	/**
 	 * All render entry points go through renderVenomCow to the base RenderLiving.
 	 */
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		this.renderVenomCow((EntityVenomCow) par1Entity, par2, par4, par6, par8, par9);
+		this.renderVenomCow((EntityVenomCow) entity, x, y, z, entityYaw, partialTicks);
 	}
 }

@@ -32,12 +32,9 @@ public class VenomCowAIWander extends EntityAIBase
 			{
 				Random random = this.theEntity.func_70681_au();
 				// Target is within ±8 blocks horizontally and ±5 vertically.
-				double randx = this.theEntity.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 8.0F);
-				double randy = this.theEntity.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 5.0F);
-				double randz = this.theEntity.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 8.0F);
-				this.xPosition = randx;
-				this.yPosition = randy;
-				this.zPosition = randz;
+				this.xPosition = this.theEntity.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 8.0F;
+				this.yPosition = this.theEntity.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 5.0F;
+				this.zPosition = this.theEntity.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 8.0F;
 				this.proceed = false;
 				return true;
 			}
