@@ -23,8 +23,7 @@ public class ToadFish extends ItemFood
 	 */
 	public static void addFish()
 	{
-		WeightedRandomFishable Toadfish = new WeightedRandomFishable(new ItemStack(danialitems.Toadfish), 70);
-		FishingHooks.addFish(Toadfish);
+		FishingHooks.addFish(new WeightedRandomFishable(new ItemStack(danialitems.Toadfish), 70));
 	}
 
 }
