@@ -30,7 +30,7 @@ public class AchievementsTest extends LoadedMod
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(this.player, new ItemStack(item), null));
 	}
 
-	/** Job 10: the Torrerio page, and each achievement, registered as a stat, awarded for its own smelt, craft or pickup. */
+	/** The Torrerio page, and each achievement, registered as a stat, awarded for its own smelt, craft or pickup. */
 	@Test
 	public void eachAchievementIsAwardedForItsItem()
 	{

@@ -28,7 +28,7 @@ public class BlocksTest extends LoadedMod
 	private final World world = new World();
 	private final BlockPos pos = new BlockPos(3, 64, 7);
 
-	/** Job 4, with its rule: players and mobs are poisoned, any other entity is not. */
+	/** Players and mobs are poisoned, any other entity is not. */
 	@Test
 	public void walkingOnTheTestOrCamoBlockPoisonsPlayersAndMobsOnly()
 	{
@@ -51,7 +51,7 @@ public class BlocksTest extends LoadedMod
 		}
 	}
 
-	/** Job 5: placed, the camo block copies the block beneath, and lightning strikes the spot. */
+	/** Placed, the camo block copies the block beneath, and lightning strikes the spot. */
 	@Test
 	public void placingTheCamoBlockCopiesTheBlockBeneathUnderLightning()
 	{
@@ -66,7 +66,7 @@ public class BlocksTest extends LoadedMod
 		assertEquals(7.0, bolt.field_70161_v, 0);
 	}
 
-	/** Job 6: the ore breaks into a shard, venom stone into cobblestone, the rest into themselves. */
+	/** The ore breaks into a shard, venom stone into cobblestone, the rest into themselves. */
 	@Test
 	public void brokenBlocksDropWhatTheyShould()
 	{
@@ -84,7 +84,7 @@ public class BlocksTest extends LoadedMod
 		return block.func_180660_a(block.func_176223_P(), new Random(), 0);
 	}
 
-	/** Job 14, with its rules: seeds take on farmland only; the crop gives seeds, then toxic food grown. */
+	/** Seeds take on farmland only; the crop gives seeds, then toxic food grown. */
 	@Test
 	public void toxicSeedsGrowIntoTheToxicCrop()
 	{

@@ -26,7 +26,7 @@ public class ItemsTest extends LoadedMod
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(this.world);
 
-	/** Job 11: the sword poisons and the battle axe withers, each wearing by 1; the claw; the tooltips. */
+	/** The sword poisons and the battle axe withers, each wearing by 1; the claw; the tooltips. */
 	@Test
 	public void weaponsHitWithTheirEffects()
 	{
@@ -63,7 +63,7 @@ public class ItemsTest extends LoadedMod
 		danialitems.venomChestplate.onArmorTick(this.world, this.player, this.player.field_71071_by.func_70440_f(2));
 	}
 
-	/** Job 12, with its rules: only the full set gives absorption, refreshed only at 1 tick left. */
+	/** Only the full set gives absorption, refreshed only at 1 tick left. */
 	@Test
 	public void theFullVenomSetGivesAbsorption()
 	{
@@ -91,7 +91,7 @@ public class ItemsTest extends LoadedMod
 		return eater.func_70660_b(potion);
 	}
 
-	/** Job 13: venom beef poisons on every bite and is eaten when full; the fish and fruit give their effects. */
+	/** Venom beef poisons on every bite and is eaten when full; the fish and fruit give their effects. */
 	@Test
 	public void foodsGiveTheirEffects()
 	{
@@ -116,7 +116,7 @@ public class ItemsTest extends LoadedMod
 		}
 	}
 
-	/** Job 15: the Toadfish is in the catch pool with weight 70. */
+	/** The Toadfish is in the catch pool with weight 70. */
 	@Test
 	public void theToadfishCanBeCaught()
 	{

@@ -38,7 +38,7 @@ public class RecipesTest extends LoadedMod
 		assertEquals(count, crafted.field_77994_a);
 	}
 
-	/** Job 8: every shaped recipe the mod adds, laid out as a player would. */
+	/** Every shaped recipe the mod adds, laid out as a player would. */
 	@Test
 	public void eachShapedRecipeCrafts()
 	{
@@ -77,7 +77,7 @@ public class RecipesTest extends LoadedMod
 		assertNull(craft("   ", "   ", "   "));
 	}
 
-	/** Job 9: each smelting with its output and experience. */
+	/** Each smelting with its output and experience. */
 	@Test
 	public void eachSmeltingGivesItsOutputAndExperience()
 	{

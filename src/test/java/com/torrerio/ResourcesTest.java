@@ -56,7 +56,7 @@ public class ResourcesTest extends LoadedMod
 		}
 	}
 
-	/** Job 20: every bound model location has its model and textures, each block its blockstate and models. */
+	/** Every bound model location has its model and textures, each block its blockstate and models. */
 	@Test
 	public void everyRegisteredModelShipsWithItsFiles() throws IOException
 	{

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class StartTest extends LoadedMod
 {
-	/** Job 1: the server gets CommonProxy, and each stage found what the stage before it made. */
+	/** The server gets CommonProxy, and each stage found what the stage before it made. */
 	@Test
 	public void startsOnTheServerWithEveryStageInOrder() throws Exception
 	{
@@ -30,7 +30,7 @@ public class StartTest extends LoadedMod
 		assertTrue(Class.forName(sided.clientSide()).newInstance() instanceof ClientProxy);
 	}
 
-	/** Job 2: the tab shows the toxic orb and holds everything but the crop. */
+	/** The tab shows the toxic orb and holds everything but the crop. */
 	@Test
 	public void everythingButTheCropIsOnTheTab()
 	{
@@ -48,7 +48,7 @@ public class StartTest extends LoadedMod
 		}
 	}
 
-	/** Job 3: each block under its name, with hardness, resistance, harvest level and light. */
+	/** Each block under its name, with hardness, resistance, harvest level and light. */
 	@Test
 	public void blocksAreRegisteredWithTheirProperties()
 	{
@@ -68,7 +68,7 @@ public class StartTest extends LoadedMod
 		assertTrue(GameRegistry.blocks.get("toxicPlant") instanceof Toxic);
 	}
 
-	/** Job 7: 23 items, each under the name its model is bound to. */
+	/** 23 items, each under the name its model is bound to. */
 	@Test
 	public void itemsAreRegisteredUnderTheirNames()
 	{

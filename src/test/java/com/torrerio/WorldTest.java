@@ -56,7 +56,7 @@ public class WorldTest extends LoadedMod
 		return highest;
 	}
 
-	/** Job 18: new overworld chunks get both ores, mytovetox deep, and now and then the chest room; other dimensions nothing. */
+	/** New overworld chunks get both ores, mytovetox deep, and now and then the chest room; other dimensions nothing. */
 	@Test
 	public void newChunksGetTheOresAndSometimesTheRoom()
 	{
@@ -108,7 +108,7 @@ public class WorldTest extends LoadedMod
 		assertTrue(stacks > 0);
 	}
 
-	/** Job 19: the Toxic Lands biome, with its colours, filler, cows, type, weight, and as the only spawn biome. */
+	/** The Toxic Lands biome, with its colours, filler, cows, type, weight, and as the only spawn biome. */
 	@Test
 	public void theToxicLandsBiome()
 	{

@@ -44,7 +44,7 @@ public class VenomCowTest extends LoadedMod
 		return 0;
 	}
 
-	/** Job 16: registered and spawning, by the client proxy too, 35 health, bred with toxic food into a venom cow child. */
+	/** Registered and spawning, by the client proxy too, 35 health, bred with toxic food into a venom cow child. */
 	@Test
 	public void theVenomCowIsRegisteredSpawnsAndBreeds()
 	{
@@ -197,7 +197,7 @@ public class VenomCowTest extends LoadedMod
 		assertFalse(wander.func_75250_a());
 	}
 
-	/** Job 17: on the client, its renderer draws its model, legs and head following the angles, with its texture. */
+	/** On the client, its renderer draws its model, legs and head following the angles, with its texture. */
 	@Test
 	public void theRendererPosesTheModel()
 	{
